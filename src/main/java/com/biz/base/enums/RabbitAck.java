@@ -1,0 +1,22 @@
+package com.biz.base.enums;
+
+import com.biz.primus.common.enums.DescribableEnum;
+
+import java.beans.ConstructorProperties;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc"}))
+public enum RabbitAck implements DescribableEnum {
+
+    // Outcome of handling a message: RETRY errors may be retried, REJECT ones not.
+    ACCEPT("处理成功"),
+    RETRY("可以重试的错误"),
+    REJECT("无需重试的错误");
+
+    @Getter
+    private String desc;
+
+
+}

@@ -1,0 +1,26 @@
+package com.biz.base.event;
+
+import org.springframework.context.ApplicationEvent;
+
+public class RemoteEvent extends ApplicationEvent {
+
+    /**
+     * ApplicationEvent rejects a null source, so the no-arg constructor supplies a shared
+     * placeholder object.
+     */
+    protected RemoteEvent() {
+        this(TRANSIENT_SOURCE, null, null);
+    }
+
+    protected RemoteEvent(Object source, String originService, String destinationService) {
+        super(source);
+    }
+
+    protected RemoteEvent(Object source, String originService) {
+        this(source, originService, null);
+    }
+
+    private static final Object TRANSIENT_SOURCE = new Object();
+
+    private static final long serialVersionUID = 5205575507265751949L;
+}

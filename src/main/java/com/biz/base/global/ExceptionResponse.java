@@ -1,0 +1,8 @@
+package com.biz.base.global;
+
+/**
+ * 标识注解
+ */
+public @interface ExceptionResponse {
+
+}
