@@ -1,7 +1,8 @@
 package com.biz.base.enums;
 
-import com.ec.primus.commons.enums.ValuableAndDescribableEnum;
-import com.ec.primus.commons.enums.converter.BaseEnumValueAndDescriptionConverter;
+import com.biz.primus.common.enums.DescribableEnum;
+import com.biz.primus.common.enums.EnumerableValue;
+import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -17,7 +18,7 @@ import org.apache.commons.lang3.math.NumberUtils;
  * 客户端来源类型
  */
 @ApiModel("客户端类型")
-public enum Client implements ValuableAndDescribableEnum {
+public enum Client implements EnumerableValue, DescribableEnum {
 
 	@ApiModelProperty(value="客服中心,后台")
 	CUSTOMERCENTER(1, "客服中心,后台"),
@@ -81,7 +82,7 @@ public enum Client implements ValuableAndDescribableEnum {
 		return code;
 	}
 
-	public static class Converter extends BaseEnumValueAndDescriptionConverter<Client> {
+	public static class Converter extends BaseEnumValueConverter<Client> {
 
 	}
 

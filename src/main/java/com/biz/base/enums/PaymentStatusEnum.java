@@ -1,5 +1,6 @@
 package com.biz.base.enums;
 
+import com.biz.primus.common.enums.DescribableEnum;
 import com.biz.primus.common.enums.EnumerableValue;
 import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
 
@@ -7,7 +8,7 @@ import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
  * 付款单状态
  *
  */
-public enum PaymentStatusEnum implements EnumerableValue {
+public enum PaymentStatusEnum implements EnumerableValue, DescribableEnum {
     /**
      * Values are written in hex: 0x14 = 20, 0x28 = 40, 0x64 = 100. getValue returns these ints,
      * not the ordinal.

@@ -5,7 +5,7 @@ import java.beans.ConstructorProperties;
 /**
  * 基础服务全局异常码
  */
-public enum GlobalExceptionType implements com.ec.primus.commons.exception.ExceptionType, ExceptionCodeConstant {
+public enum GlobalExceptionType implements ExceptionType, ExceptionCodeConstant {
 
     /**
      * Codes are GLOBAL plus an offset, e.g. GLOBAL + 930 = 1930; offsets 4 and 930 mirror

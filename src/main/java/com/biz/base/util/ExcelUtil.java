@@ -1,7 +1,6 @@
 package com.biz.base.util;
 
 import com.biz.primus.common.enums.DescribableEnum;
-import com.ec.primus.commons.enums.ValuableAndDescribableEnum;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -71,9 +70,7 @@ public class ExcelUtil {
 	                String cellValue = "";
 	                // A null field value still gets a cell, holding an empty string.
 	                if(field.get(obj) != null){
-	                	if(field.get(obj) instanceof ValuableAndDescribableEnum){
-	                		cellValue = ((ValuableAndDescribableEnum) field.get(obj)).getDesc();
-	                	}else if(field.get(obj) instanceof DescribableEnum){
+	                	if(field.get(obj) instanceof DescribableEnum){
 	                		cellValue = ((DescribableEnum) field.get(obj)).getDesc();
 	                	}else if(field.get(obj) instanceof Date || field.get(obj) instanceof Timestamp ){
 	                	    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -1,6 +1,6 @@
 package com.biz.base.vo;
 
-import com.biz.base.enums.commodity.IStatus;
+import com.biz.base.enums.CommonStatus;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ public class KeywordWeightVo implements Serializable {
     private String configName;
     private String brief;
     private Boolean deleteFlag = Boolean.FALSE;
-    private IStatus status;
+    private CommonStatus status;
     /**
      * Weights are null on a plain new instance; only defaultInit, also run by getInstance, fills
      * them.

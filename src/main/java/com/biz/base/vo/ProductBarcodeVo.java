@@ -1,6 +1,6 @@
 package com.biz.base.vo;
 
-import com.biz.base.enums.commodity.IStatus;
+import com.biz.base.enums.CommonStatus;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -23,7 +23,7 @@ public class ProductBarcodeVo implements Serializable {
     private String barCode;
 
     @ApiModelProperty("启用状态")
-    private IStatus status;
+    private CommonStatus status;
 
     /**
      * A Boolean, so null is a third state: equals treats null, false and true as three different
@@ -50,7 +50,7 @@ public class ProductBarcodeVo implements Serializable {
         return barCode;
     }
 
-    public IStatus getStatus() {
+    public CommonStatus getStatus() {
         return status;
     }
 
@@ -74,7 +74,7 @@ public class ProductBarcodeVo implements Serializable {
         this.barCode = barCode;
     }
 
-    public void setStatus(final IStatus status) {
+    public void setStatus(final CommonStatus status) {
         this.status = status;
     }
 

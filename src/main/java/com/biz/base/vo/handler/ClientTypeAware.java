@@ -1,11 +1,11 @@
 package com.biz.base.vo.handler;
 
-import com.biz.base.enums.user.ClientTypes;
+import com.biz.base.enums.Client;
 
 /**
  * Write-only contract: implementers receive the client type, and no getter is required here.
  */
 public interface ClientTypeAware {
 
-    void setClientType(ClientTypes clientType);
+    void setClientType(Client clientType);
 }
