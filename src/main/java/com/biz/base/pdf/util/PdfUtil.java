@@ -144,7 +144,8 @@ public class PdfUtil {
             endIndexAndReduce = computeRow(reduce, pTable, rowEnd, allRowNums);
             rowEnd = endIndexAndReduce[0].intValue();
             tableStart = document.top() + 5f;
-            rowEnd = Math.min(rowEnd, allRowNums);
+            // A row taller than a whole page still takes this page, so every pass moves on.
+            rowEnd = Math.min(Math.max(rowEnd, rowStart + 1), allRowNums);
         }
         // The height left under the last row is used as the starting y of the tail.
         float surplus = endIndexAndReduce[1];

@@ -12,12 +12,14 @@ import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PdfUtilTest {
@@ -90,6 +92,26 @@ class PdfUtilTest {
         String first = PdfTextExtractor.getTextFromPage(reader, 1);
         assertTrue(first.contains("单号 : " + repeat('a', 98) + "\nbbb"), first);
         assertTrue(PdfTextExtractor.getTextFromPage(reader, 2).startsWith("合计 : ttt"));
+        reader.close();
+    }
+
+    @Test
+    void aRowTallerThanAPageTakesAPageOfItsOwn(@TempDir Path dir) throws Exception {
+        Font font = PdfUtil.getFont(10f);
+        TableAndField table = PdfUtil.generatePdfTableHead(Line.class, font);
+        Line row = new Line();
+        row.productCode = "P1" + repeat('x', 3000);
+        PdfUtil.setPdfTableLine(row, table, font, 18f);
+        Line note = new Line();
+        note.total = "300";
+
+        String file = assertTimeoutPreemptively(Duration.ofSeconds(10), () ->
+                PdfUtil.generatePdf(Collections.emptyList(), note, table.getTable(), font, dir.toString(), 15f));
+
+        PdfReader reader = new PdfReader(file);
+        assertEquals(3, reader.getNumberOfPages());
+        assertTrue(PdfTextExtractor.getTextFromPage(reader, 2).startsWith("P1xxx"));
+        assertTrue(PdfTextExtractor.getTextFromPage(reader, 3).contains("合计 : 300"));
         reader.close();
     }
 
