@@ -77,12 +77,8 @@ public class ProductListRestVo implements Serializable {
         this.productCode = productCode;
     }
 
-    // The exposed price is always taken from the member price.
+    // The exposed price is the price set, or the member price when none is set.
     public Long getPrice() {
-        // Writes back into the field, so a value from setPrice or the all-args constructor is lost
-        // on the first read. Lombok's toString, equals and hashCode, and getter-based JSON output,
-        // all see memberPrice, or null when it is unset.
-        price = memberPrice;
-        return price;
+        return price != null ? price : memberPrice;
     }
 }

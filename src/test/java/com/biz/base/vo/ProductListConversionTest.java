@@ -85,8 +85,8 @@ class ProductListConversionTest {
         ProductListRestVo depot = new ProductListItemVo2DepotProductListRestVo().apply(item());
         assertEquals("P1", depot.getProductCode());
         assertEquals(Long.valueOf(200L), depot.getMemberPrice());
-        // ProductListRestVo always exposes the member price as price
-        assertEquals(Long.valueOf(200L), depot.getPrice());
+        // the depot list shows the depot final price, not the member price
+        assertEquals(Long.valueOf(190L), depot.getPrice());
         assertEquals(Long.valueOf(195L), depot.getFclSinglePrice());
         assertEquals(Long.valueOf(1170L), depot.getFclPrice());
         assertEquals(Long.valueOf(185L), depot.getEwalletPrice());
