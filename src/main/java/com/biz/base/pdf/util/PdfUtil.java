@@ -229,14 +229,14 @@ public class PdfUtil {
                 tempx = x;
                 y = y - lineMargin;
             }
-            // Content is cut into chunks of 98 characters. Only the first chunk (startIndex < 98)
-            // gets the "title : " prefix.
+            // Content is cut into chunks of 98 characters. Only the first chunk (startIndex 0) gets
+            // the "title : " prefix.
             int index = 98;
             int startIndex = 0;
             String content = field.get(pdfPrint) != null ? field.get(pdfPrint).toString() : "";
             String title;
             while (true) {
-                title = startIndex < 98 ? headContentVo.getTitleName() + " : " : "";
+                title = startIndex == 0 ? headContentVo.getTitleName() + " : " : "";
                 if (content.length() > index) {
                     // A chunk containing "]" after its first character is cut just after the first
                     // "]". For example, with startIndex 0 and "]" at 40, index becomes 98 - (98 -
@@ -262,20 +262,19 @@ public class PdfUtil {
                     continue;
                 }
                 // When the remainder contains "]", the text up to and including it goes on one
-                // line and the rest on the next.
+                // line and the rest on the next, by the next pass or after the loop.
                 if (content.substring(startIndex).indexOf("]") > 0 && content.length() >
                         (startIndex + content.substring(startIndex).indexOf("]"))) {
                     String text;
                     if (startIndex >= 98) {
                         text = content.substring(startIndex, startIndex + content.substring(startIndex).indexOf("]") + 1);
                     } else {
-                        text = headContentVo.getTitleName() + " : " + content.substring(startIndex);
+                        text = title + content.substring(startIndex, startIndex + content.substring(startIndex).indexOf("]") + 1);
                     }
                     cb.showTextAligned(Element.ALIGN_LEFT, text, tempx, y, 0);
                     tempx = x;
                     y = y - lineMargin;
                     startIndex += content.substring(startIndex).indexOf("]") + 1;
-                    cb.showTextAligned(Element.ALIGN_LEFT, content.substring(startIndex), tempx, y, 0);
                     continue;
                 }
                 break;

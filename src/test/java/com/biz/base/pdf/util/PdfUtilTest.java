@@ -96,6 +96,23 @@ class PdfUtilTest {
     }
 
     @Test
+    void cutsContentAfterABracketWithTheTitleOnlyOnTheFirstLine(@TempDir Path dir) throws Exception {
+        Font font = PdfUtil.getFont(10f);
+        TableAndField table = PdfUtil.generatePdfTableHead(Line.class, font);
+        Line note = new Line();
+        note.orderCode = "[PTO001]加急";
+        note.total = "[PTO001]" + repeat('a', 100) + "bb";
+
+        String file = PdfUtil.generatePdf(Collections.emptyList(), note, table.getTable(), font, dir.toString(), 15f);
+
+        PdfReader reader = new PdfReader(file);
+        String text = PdfTextExtractor.getTextFromPage(reader, 1);
+        assertTrue(text.contains("单号 : [PTO001]\n加急\n"), text);
+        assertTrue(text.contains("合计 : [PTO001]\n" + repeat('a', 98) + "\naabb"), text);
+        reader.close();
+    }
+
+    @Test
     void aRowTallerThanAPageTakesAPageOfItsOwn(@TempDir Path dir) throws Exception {
         Font font = PdfUtil.getFont(10f);
         TableAndField table = PdfUtil.generatePdfTableHead(Line.class, font);
