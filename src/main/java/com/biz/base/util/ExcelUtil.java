@@ -109,14 +109,14 @@ public class ExcelUtil {
      * 参数1:Excel的工作簿
      * 参数2:自定义的sheet表的命名
      * 参数3:字符串类型的数组--列名集合
-     * 参数4:创建sheet的下标--总下标数
+     * 参数4:sheet的序号--接在sheet名称之后
      */
     @SuppressWarnings("deprecation")
     private static Sheet createSheet(HSSFWorkbook wb,String sheetName,String[] title,int sheeNum){
         //创建sheetTile---工作表的名称
         HSSFSheet sheet = wb.createSheet();
         //Excel工作簿的名称
-        wb.setSheetName(sheeNum,sheetName + sheeNum);
+        wb.setSheetName(wb.getSheetIndex(sheet),sheetName + sheeNum);
         //给Excel中的sheet表设置名称~~列名~~数据库表中的字段名
         //创建行
         HSSFRow row = sheet.createRow(0);

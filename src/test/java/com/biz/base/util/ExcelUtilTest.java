@@ -62,6 +62,12 @@ class ExcelUtilTest {
         assertNull(cell(sheet, 1, 2));
         assertEquals("微信小程序", cell(sheet, 1, 3));
         assertEquals("2026-12-17 09:30:05", cell(sheet, 1, 4));
+
+        // a workbook that already has sheets gets the new sheet named, not its first one renamed
+        ExcelUtil.getHSSFWorkbook("订单", new String[]{"姓名"}, new String[]{"name"}, Collections.singletonList(member), wb);
+        assertEquals("会员0", wb.getSheetName(0));
+        assertEquals("订单0", wb.getSheetName(1));
+        assertEquals("张三", cell(wb.getSheet("订单0"), 1, 0));
     }
 
     @Test
