@@ -27,7 +27,7 @@ public enum GlobalExceptionType implements ExceptionType, ExceptionCodeConstant 
     ACCOUNT_TYPE_IS_NULL(10003, "账号类型为空"),
     APPLICATION_TYPE_IS_NULL(10004, "应用类型为空"),
     USER_NOT_FOUND(10005, "用户未找到"),
-    USER_IS_DISABLED(10005, "用户已被禁用，请联系管理员"),
+    USER_IS_DISABLED(10010, "用户已被禁用，请联系管理员"),
     PASSWORD_IS_ERROR(10006, "密码错误"),
     USER_ID_IS_NULL(10007, "用户ID为空"),
     VAT_GROUP_NOT_FOUND(802, "税率组未找到"),

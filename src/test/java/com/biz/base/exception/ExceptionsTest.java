@@ -5,6 +5,7 @@ import com.biz.base.exception.lang.SignIncorrectException;
 import com.biz.base.exception.utils.AssertUtils;
 import com.biz.base.exception.wallet.AccountExceptionType;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
@@ -95,7 +96,9 @@ class ExceptionsTest {
         BizSilentException e = fails(() -> AssertUtils.notNull(null, GlobalExceptionType.TOKEN_ERROR));
         assertEquals(1930, e.getCode());
         assertEquals("请重新登录", e.getDescription());
-        assertEquals(10005, new BizSilentException(GlobalExceptionType.USER_IS_DISABLED).getCode());
+        // each type has a code of its own, so callers can tell the failures apart
+        assertEquals(GlobalExceptionType.values().length,
+                Arrays.stream(GlobalExceptionType.values()).mapToInt(GlobalExceptionType::getCode).distinct().count());
     }
 
     @Test
