@@ -42,7 +42,7 @@ public enum ExportType {
 
     EXPORT_WX_BILLS("00015", "微信账单导出"),
 
-    EXPORT_PRODUCT_SALE_INFO("00015", "销售情况导出"),
+    EXPORT_PRODUCT_SALE_INFO("00020", "销售情况导出"),
 
     SEARCH_HISTORY_INFO("00016", "历史搜索记录统计导出"),
 

@@ -11,6 +11,7 @@ import com.biz.base.vo.commodity.SaleStatus;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,12 @@ class EnumLookupTest {
         assertEquals("禁用", ColumnStr.USE_STATE.getLabelByCode("1"));
         assertNull(ColumnStr.USE_STATE.getLabelByCode(null));
         assertEquals("[add, edit, del]", ColumnStr.OPERATE_TYPE_ADD.getCodesAndLabels().keySet().toString());
+    }
+
+    @Test
+    void exportTypesHaveCodesOfTheirOwn() {
+        assertEquals(ExportType.values().length,
+                Arrays.stream(ExportType.values()).map(ExportType::getExportType).distinct().count());
     }
 
     @Test
