@@ -14,7 +14,8 @@ import java.text.DecimalFormat;
  */
 public class LongToFourBitBigDecimalStringSerializer extends JsonSerializer<Long> {
 
-    private static final DecimalFormat FORMAT = new DecimalFormat("#,##0.0000");
+    // DecimalFormat is not thread-safe, so each thread formats with its own instance.
+    private static final ThreadLocal<DecimalFormat> FORMAT = ThreadLocal.withInitial(() -> new DecimalFormat("#,##0.0000"));
 
     @Override
     public void serialize(Long aLong, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException, JsonProcessingException {
@@ -22,7 +23,7 @@ public class LongToFourBitBigDecimalStringSerializer extends JsonSerializer<Long
             // Divides by 10000 before formatting, so 12345 becomes "1.2345" and 123456789 becomes
             // "12,345.6789" with grouping separators.
             final BigDecimal bigDecimal = new BigDecimal(aLong / 10000.0);
-            final String value = FORMAT.format(bigDecimal);
+            final String value = FORMAT.get().format(bigDecimal);
             jsonGenerator.writeString(value);
         } else {
             // A null value is written as an empty string, not as JSON null.
