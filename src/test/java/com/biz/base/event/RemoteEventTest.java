@@ -8,6 +8,7 @@ import org.springframework.context.ApplicationListener;
 import org.springframework.context.support.GenericApplicationContext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 class RemoteEventTest {
@@ -33,5 +34,7 @@ class RemoteEventTest {
         }
         assertEquals(1, received.size());
         assertSame("PTO001", received.get(0).getSource());
+        assertEquals("payment", received.get(0).getOriginService());
+        assertNull(received.get(0).getDestinationService());
     }
 }
