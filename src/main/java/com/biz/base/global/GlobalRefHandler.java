@@ -32,7 +32,7 @@ public class GlobalRefHandler {
     private final static Logger log = LoggerFactory.getLogger(GlobalRefHandler.class);
 
     //不需要处理的类
-    final static private Set<Class> ignoreClasses = Sets.newHashSet();
+    final static private Set<Class> ignoreClasses = Sets.newConcurrentHashSet();
 
     /**
      * Holds each class's Ref fields paired with their GlobalValue, for at most 200 classes. An
