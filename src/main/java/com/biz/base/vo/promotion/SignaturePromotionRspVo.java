@@ -42,18 +42,11 @@ public class SignaturePromotionRspVo implements Serializable {
     @ApiModelProperty(value = "签到评价有礼类型", allowableValues = "BY_SIGN_IN/BY_EVALUATION")
     private PromotionSignatureTypeEnum signatureType;
 
-    /**
-     * Transient, so it is lost in Java serialization (null afterwards) and skipped by
-     * reflectionToString by default.
-     */
     @ApiModelProperty(value = "活动开始时间")
-    private transient LocalDateTime startTime;
+    private LocalDateTime startTime;
 
-    /**
-     * Same transient handling as startTime.
-     */
     @ApiModelProperty(value = "活动结束时间")
-    private transient LocalDateTime endTime;
+    private LocalDateTime endTime;
 
     /**
      * Nothing here keeps giftType consistent with pointQuantity and giftCoupons; all three are set
