@@ -30,7 +30,7 @@ public class KeywordWeightVo implements Serializable {
     private String firstLevelFilter;
     private String secondLevelFilter;
 
-    private static KeywordWeightVo instance;
+    private static volatile KeywordWeightVo instance;
    /**
     * Returns one shared instance holding the defaults below; its setters are public, so changes
     * made by one caller are seen by all.
@@ -38,8 +38,11 @@ public class KeywordWeightVo implements Serializable {
    public static KeywordWeightVo getInstance(){
         if(instance==null){
             synchronized (KeywordWeightVo.class){
-                instance=new KeywordWeightVo();
-                instance.defaultInit();
+                if(instance==null){
+                    KeywordWeightVo vo=new KeywordWeightVo();
+                    vo.defaultInit();
+                    instance=vo;
+                }
                 return instance;
             }
         }
