@@ -99,7 +99,7 @@ public class ProductBarcodeVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductBarcodeVo)) return false;
         final ProductBarcodeVo other = (ProductBarcodeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;

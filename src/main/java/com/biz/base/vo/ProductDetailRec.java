@@ -42,7 +42,7 @@ public class ProductDetailRec {
         if (o == this) return true;
         if (!(o instanceof ProductDetailRec)) return false;
         final ProductDetailRec other = (ProductDetailRec) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relevanceRec = this.getRelevanceRec();
         final Object other$relevanceRec = other.getRelevanceRec();
         if (this$relevanceRec == null ? other$relevanceRec != null : !this$relevanceRec.equals(other$relevanceRec))

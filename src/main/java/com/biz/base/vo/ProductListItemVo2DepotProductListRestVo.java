@@ -65,7 +65,7 @@ public class ProductListItemVo2DepotProductListRestVo implements Function<Produc
         if (o == this) return true;
         if (!(o instanceof ProductListItemVo2DepotProductListRestVo)) return false;
         final ProductListItemVo2DepotProductListRestVo other = (ProductListItemVo2DepotProductListRestVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

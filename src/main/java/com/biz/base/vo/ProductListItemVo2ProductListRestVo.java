@@ -67,7 +67,7 @@ public class ProductListItemVo2ProductListRestVo implements Function<ProductList
         if (o == this) return true;
         if (!(o instanceof ProductListItemVo2ProductListRestVo)) return false;
         final ProductListItemVo2ProductListRestVo other = (ProductListItemVo2ProductListRestVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -52,7 +52,7 @@ public class ProductStockVo implements Serializable {
         final ProductStockVo other = (ProductStockVo) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$stockRespVo = this.getStockRespVo();

@@ -50,45 +50,45 @@ public class Batch implements Serializable {
         this.batchTime = batchTime;
     }
 
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof Batch)) return false;
         final Batch other = (Batch) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$batchNo = this.getBatchNo();
-        final java.lang.Object other$batchNo = other.getBatchNo();
+        if (!other.canEqual(this)) return false;
+        final Object this$batchNo = this.getBatchNo();
+        final Object other$batchNo = other.getBatchNo();
         if (this$batchNo == null ? other$batchNo != null : !this$batchNo.equals(other$batchNo)) return false;
-        final java.lang.Object this$sendTime = this.getSendTime();
-        final java.lang.Object other$sendTime = other.getSendTime();
+        final Object this$sendTime = this.getSendTime();
+        final Object other$sendTime = other.getSendTime();
         if (this$sendTime == null ? other$sendTime != null : !this$sendTime.equals(other$sendTime)) return false;
-        final java.lang.Object this$batchTime = this.getBatchTime();
-        final java.lang.Object other$batchTime = other.getBatchTime();
+        final Object this$batchTime = this.getBatchTime();
+        final Object other$batchTime = other.getBatchTime();
         if (this$batchTime == null ? other$batchTime != null : !this$batchTime.equals(other$batchTime)) return false;
         return true;
     }
 
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof Batch;
     }
 
     /**
      * With all fields null the result is ((1*59+43)*59+43)*59+43 = 357642.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $batchNo = this.getBatchNo();
+        final Object $batchNo = this.getBatchNo();
         result = result * PRIME + ($batchNo == null ? 43 : $batchNo.hashCode());
-        final java.lang.Object $sendTime = this.getSendTime();
+        final Object $sendTime = this.getSendTime();
         result = result * PRIME + ($sendTime == null ? 43 : $sendTime.hashCode());
-        final java.lang.Object $batchTime = this.getBatchTime();
+        final Object $batchTime = this.getBatchTime();
         result = result * PRIME + ($batchTime == null ? 43 : $batchTime.hashCode());
         return result;
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         return "Batch(batchNo=" + this.getBatchNo() + ", sendTime=" + this.getSendTime() + ", batchTime=" + this.getBatchTime() + ")";
     }
 }

@@ -71,31 +71,31 @@ public class Mode implements Serializable {
      * Compares fields in declaration order and stops at the first mismatch. The batch comparison
      * delegates to Batch.equals, and a null batch equals only null.
      */
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof Mode)) return false;
         final Mode other = (Mode) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$postWay = this.getPostWay();
-        final java.lang.Object other$postWay = other.getPostWay();
+        if (!other.canEqual(this)) return false;
+        final Object this$postWay = this.getPostWay();
+        final Object other$postWay = other.getPostWay();
         if (this$postWay == null ? other$postWay != null : !this$postWay.equals(other$postWay)) return false;
-        final java.lang.Object this$pageNo = this.getPageNo();
-        final java.lang.Object other$pageNo = other.getPageNo();
+        final Object this$pageNo = this.getPageNo();
+        final Object other$pageNo = other.getPageNo();
         if (this$pageNo == null ? other$pageNo != null : !this$pageNo.equals(other$pageNo)) return false;
-        final java.lang.Object this$pageSize = this.getPageSize();
-        final java.lang.Object other$pageSize = other.getPageSize();
+        final Object this$pageSize = this.getPageSize();
+        final Object other$pageSize = other.getPageSize();
         if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;
-        final java.lang.Object this$batch = this.getBatch();
-        final java.lang.Object other$batch = other.getBatch();
+        final Object this$batch = this.getBatch();
+        final Object other$batch = other.getBatch();
         if (this$batch == null ? other$batch != null : !this$batch.equals(other$batch)) return false;
-        final java.lang.Object this$askWay = this.getAskWay();
-        final java.lang.Object other$askWay = other.getAskWay();
+        final Object this$askWay = this.getAskWay();
+        final Object other$askWay = other.getAskWay();
         if (this$askWay == null ? other$askWay != null : !this$askWay.equals(other$askWay)) return false;
         return true;
     }
 
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof Mode;
     }
 
@@ -104,24 +104,24 @@ public class Mode implements Serializable {
      * hash-based collection. This includes changes made through its Batch reference, since
      * Batch.hashCode feeds into this result.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $postWay = this.getPostWay();
+        final Object $postWay = this.getPostWay();
         result = result * PRIME + ($postWay == null ? 43 : $postWay.hashCode());
-        final java.lang.Object $pageNo = this.getPageNo();
+        final Object $pageNo = this.getPageNo();
         result = result * PRIME + ($pageNo == null ? 43 : $pageNo.hashCode());
-        final java.lang.Object $pageSize = this.getPageSize();
+        final Object $pageSize = this.getPageSize();
         result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
-        final java.lang.Object $batch = this.getBatch();
+        final Object $batch = this.getBatch();
         result = result * PRIME + ($batch == null ? 43 : $batch.hashCode());
-        final java.lang.Object $askWay = this.getAskWay();
+        final Object $askWay = this.getAskWay();
         result = result * PRIME + ($askWay == null ? 43 : $askWay.hashCode());
         return result;
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         return "Mode(postWay=" + this.getPostWay() + ", pageNo=" + this.getPageNo() + ", pageSize=" + this.getPageSize() + ", batch=" + this.getBatch() + ", askWay=" + this.getAskWay() + ")";
     }
 }

@@ -111,7 +111,7 @@ public class FreightAreaCreateVo implements Serializable {
         }
         final FreightAreaCreateVo other = (FreightAreaCreateVo) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$isDeafult = this.getIsDeafult();

@@ -101,41 +101,41 @@ public class FreightAreaDetailVo implements Serializable {
      * the other object keeps a.equals(b) and b.equals(a) in agreement when a subclass overrides
      * canEqual.
      */
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof FreightAreaDetailVo)) return false;
         final FreightAreaDetailVo other = (FreightAreaDetailVo) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$isDeafult = this.getIsDeafult();
-        final java.lang.Object other$isDeafult = other.getIsDeafult();
+        if (!other.canEqual(this)) return false;
+        final Object this$isDeafult = this.getIsDeafult();
+        final Object other$isDeafult = other.getIsDeafult();
         if (this$isDeafult == null ? other$isDeafult != null : !this$isDeafult.equals(other$isDeafult))
             return false;
-        final java.lang.Object this$areasName = this.getAreasName();
-        final java.lang.Object other$areasName = other.getAreasName();
+        final Object this$areasName = this.getAreasName();
+        final Object other$areasName = other.getAreasName();
         if (this$areasName == null ? other$areasName != null : !this$areasName.equals(other$areasName)) return false;
-        final java.lang.Object this$areas = this.getAreas();
-        final java.lang.Object other$areas = other.getAreas();
+        final Object this$areas = this.getAreas();
+        final Object other$areas = other.getAreas();
         if (this$areas == null ? other$areas != null : !this$areas.equals(other$areas)) return false;
-        final java.lang.Object this$firstPiece = this.getFirstPiece();
-        final java.lang.Object other$firstPiece = other.getFirstPiece();
+        final Object this$firstPiece = this.getFirstPiece();
+        final Object other$firstPiece = other.getFirstPiece();
         if (this$firstPiece == null ? other$firstPiece != null : !this$firstPiece.equals(other$firstPiece))
             return false;
-        final java.lang.Object this$firstFee = this.getFirstFee();
-        final java.lang.Object other$firstFee = other.getFirstFee();
+        final Object this$firstFee = this.getFirstFee();
+        final Object other$firstFee = other.getFirstFee();
         if (this$firstFee == null ? other$firstFee != null : !this$firstFee.equals(other$firstFee)) return false;
-        final java.lang.Object this$continuedPiece = this.getContinuedPiece();
-        final java.lang.Object other$continuedPiece = other.getContinuedPiece();
+        final Object this$continuedPiece = this.getContinuedPiece();
+        final Object other$continuedPiece = other.getContinuedPiece();
         if (this$continuedPiece == null ? other$continuedPiece != null : !this$continuedPiece.equals(other$continuedPiece))
             return false;
-        final java.lang.Object this$continuedFee = this.getContinuedFee();
-        final java.lang.Object other$continuedFee = other.getContinuedFee();
+        final Object this$continuedFee = this.getContinuedFee();
+        final Object other$continuedFee = other.getContinuedFee();
         if (this$continuedFee == null ? other$continuedFee != null : !this$continuedFee.equals(other$continuedFee))
             return false;
         return true;
     }
 
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof FreightAreaDetailVo;
     }
 
@@ -144,28 +144,28 @@ public class FreightAreaDetailVo implements Serializable {
      * field contributes 43 instead of its hash. Int overflow from repeated multiplication by 59
      * simply wraps.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $isDeafult = this.getIsDeafult();
+        final Object $isDeafult = this.getIsDeafult();
         result = result * PRIME + ($isDeafult == null ? 43 : $isDeafult.hashCode());
-        final java.lang.Object $areasName = this.getAreasName();
+        final Object $areasName = this.getAreasName();
         result = result * PRIME + ($areasName == null ? 43 : $areasName.hashCode());
-        final java.lang.Object $areas = this.getAreas();
+        final Object $areas = this.getAreas();
         result = result * PRIME + ($areas == null ? 43 : $areas.hashCode());
-        final java.lang.Object $firstPiece = this.getFirstPiece();
+        final Object $firstPiece = this.getFirstPiece();
         result = result * PRIME + ($firstPiece == null ? 43 : $firstPiece.hashCode());
-        final java.lang.Object $firstFee = this.getFirstFee();
+        final Object $firstFee = this.getFirstFee();
         result = result * PRIME + ($firstFee == null ? 43 : $firstFee.hashCode());
-        final java.lang.Object $continuedPiece = this.getContinuedPiece();
+        final Object $continuedPiece = this.getContinuedPiece();
         result = result * PRIME + ($continuedPiece == null ? 43 : $continuedPiece.hashCode());
-        final java.lang.Object $continuedFee = this.getContinuedFee();
+        final Object $continuedFee = this.getContinuedFee();
         result = result * PRIME + ($continuedFee == null ? 43 : $continuedFee.hashCode());
         return result;
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         return "FreightAreaDetailVo(isDeafult=" + this.getIsDeafult() + ", areasName=" + this.getAreasName() + ", areas=" + this.getAreas() + ", firstPiece=" + this.getFirstPiece() + ", firstFee=" + this.getFirstFee() + ", continuedPiece=" + this.getContinuedPiece() + ", continuedFee=" + this.getContinuedFee() + ")";
     }
 }

@@ -85,38 +85,38 @@ public class FreightAreaPageVo implements Serializable {
      * canEqual lets a subclass opt out of equality with this class, which keeps equality
      * symmetric. Fields compare in a null-safe way, and the method stops at the first mismatch.
      */
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof FreightAreaPageVo)) return false;
         final FreightAreaPageVo other = (FreightAreaPageVo) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$courier = this.getCourier();
-        final java.lang.Object other$courier = other.getCourier();
+        if (!other.canEqual(this)) return false;
+        final Object this$courier = this.getCourier();
+        final Object other$courier = other.getCourier();
         if (this$courier == null ? other$courier != null : !this$courier.equals(other$courier)) return false;
-        final java.lang.Object this$deliveryArea = this.getDeliveryArea();
-        final java.lang.Object other$deliveryArea = other.getDeliveryArea();
+        final Object this$deliveryArea = this.getDeliveryArea();
+        final Object other$deliveryArea = other.getDeliveryArea();
         if (this$deliveryArea == null ? other$deliveryArea != null : !this$deliveryArea.equals(other$deliveryArea))
             return false;
-        final java.lang.Object this$firstPiece = this.getFirstPiece();
-        final java.lang.Object other$firstPiece = other.getFirstPiece();
+        final Object this$firstPiece = this.getFirstPiece();
+        final Object other$firstPiece = other.getFirstPiece();
         if (this$firstPiece == null ? other$firstPiece != null : !this$firstPiece.equals(other$firstPiece))
             return false;
-        final java.lang.Object this$firstFee = this.getFirstFee();
-        final java.lang.Object other$firstFee = other.getFirstFee();
+        final Object this$firstFee = this.getFirstFee();
+        final Object other$firstFee = other.getFirstFee();
         if (this$firstFee == null ? other$firstFee != null : !this$firstFee.equals(other$firstFee)) return false;
-        final java.lang.Object this$continuedPiece = this.getContinuedPiece();
-        final java.lang.Object other$continuedPiece = other.getContinuedPiece();
+        final Object this$continuedPiece = this.getContinuedPiece();
+        final Object other$continuedPiece = other.getContinuedPiece();
         if (this$continuedPiece == null ? other$continuedPiece != null : !this$continuedPiece.equals(other$continuedPiece))
             return false;
-        final java.lang.Object this$continuedFee = this.getContinuedFee();
-        final java.lang.Object other$continuedFee = other.getContinuedFee();
+        final Object this$continuedFee = this.getContinuedFee();
+        final Object other$continuedFee = other.getContinuedFee();
         if (this$continuedFee == null ? other$continuedFee != null : !this$continuedFee.equals(other$continuedFee))
             return false;
         return true;
     }
 
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof FreightAreaPageVo;
     }
 
@@ -124,26 +124,26 @@ public class FreightAreaPageVo implements Serializable {
      * Keep the field list identical to equals, or equal objects could land in different hash
      * buckets. Null fields add 43, and with six fields the int result may overflow and wrap.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $courier = this.getCourier();
+        final Object $courier = this.getCourier();
         result = result * PRIME + ($courier == null ? 43 : $courier.hashCode());
-        final java.lang.Object $deliveryArea = this.getDeliveryArea();
+        final Object $deliveryArea = this.getDeliveryArea();
         result = result * PRIME + ($deliveryArea == null ? 43 : $deliveryArea.hashCode());
-        final java.lang.Object $firstPiece = this.getFirstPiece();
+        final Object $firstPiece = this.getFirstPiece();
         result = result * PRIME + ($firstPiece == null ? 43 : $firstPiece.hashCode());
-        final java.lang.Object $firstFee = this.getFirstFee();
+        final Object $firstFee = this.getFirstFee();
         result = result * PRIME + ($firstFee == null ? 43 : $firstFee.hashCode());
-        final java.lang.Object $continuedPiece = this.getContinuedPiece();
+        final Object $continuedPiece = this.getContinuedPiece();
         result = result * PRIME + ($continuedPiece == null ? 43 : $continuedPiece.hashCode());
-        final java.lang.Object $continuedFee = this.getContinuedFee();
+        final Object $continuedFee = this.getContinuedFee();
         result = result * PRIME + ($continuedFee == null ? 43 : $continuedFee.hashCode());
         return result;
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         return "FreightAreaPageVo(courier=" + this.getCourier() + ", deliveryArea=" + this.getDeliveryArea() + ", firstPiece=" + this.getFirstPiece() + ", firstFee=" + this.getFirstFee() + ", continuedPiece=" + this.getContinuedPiece() + ", continuedFee=" + this.getContinuedFee() + ")";
     }
 }
