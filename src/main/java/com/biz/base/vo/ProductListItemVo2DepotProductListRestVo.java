@@ -78,8 +78,7 @@ public class ProductListItemVo2DepotProductListRestVo implements Function<Produc
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

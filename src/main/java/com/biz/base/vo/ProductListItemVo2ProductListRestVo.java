@@ -80,8 +80,7 @@ public class ProductListItemVo2ProductListRestVo implements Function<ProductList
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
