@@ -3,8 +3,6 @@ package com.biz.base.enums;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.beans.ConstructorProperties;
-
 @ApiModel("购物车类别")
 public enum CartModel {
 
@@ -21,11 +19,6 @@ public enum CartModel {
         return description;
     }
 
-    /**
-     * Ties the argument to the description property for java.beans tooling; keep the names in
-     * step.
-     */
-    @ConstructorProperties("description")
     CartModel(String description) {
         this.description = description;
     }

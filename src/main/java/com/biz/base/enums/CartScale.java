@@ -1,7 +1,5 @@
 package com.biz.base.enums;
 
-import java.beans.ConstructorProperties;
-
 /**
  * Units for cart quantities: a single bottle or a whole case.
  */
@@ -20,7 +18,6 @@ public enum CartScale {
         return description;
     }
 
-    @ConstructorProperties("description")
     CartScale(String description) {
         this.description = description;
     }

@@ -7,7 +7,6 @@ import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.beans.ConstructorProperties;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -72,7 +71,6 @@ public enum Client implements EnumerableValue, DescribableEnum {
 	/**
 	 * The code passed here is what both getValue and getCode return.
 	 */
-	@ConstructorProperties({ "code", "desc" })
 	private Client(int code, String desc) {
 		this.code = code;
 		this.desc = desc;

@@ -1,7 +1,5 @@
 package com.biz.base.enums;
 
-import java.beans.ConstructorProperties;
-
 /**
  * Prefixes for generated codes; keep them distinct so that a prefix maps back to one type.
  */
@@ -25,7 +23,6 @@ public enum CodeType {
 
     private String prefix;
 
-    @ConstructorProperties("prefix")
     CodeType(String prefix){
         this.prefix = prefix;
     }

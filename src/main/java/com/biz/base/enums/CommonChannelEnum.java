@@ -3,8 +3,6 @@ package com.biz.base.enums;
 import com.biz.primus.common.enums.EnumerableValue;
 import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
 
-import java.beans.ConstructorProperties;
-
 /**
  * 交易渠道
  */
@@ -28,7 +26,6 @@ public enum CommonChannelEnum implements EnumerableValue {
 	public static class Converter extends BaseEnumValueConverter<CommonChannelEnum> {
 	}
 
-	@ConstructorProperties({ "value", "code" })
 	private CommonChannelEnum(int value, String code) {
 		this.value = value;
 		this.code = code;

@@ -3,8 +3,6 @@ package com.biz.base.enums;
 import com.biz.primus.common.enums.EnumerableValue;
 import com.biz.primus.common.enums.converter.BaseEnumValueConverter;
 
-import java.beans.ConstructorProperties;
-
 /**
  * 门店类型 中心门店 ：自提 & 立即送 普通门店：立即送
  * 
@@ -65,7 +63,6 @@ public enum DepotType implements EnumerableValue {
 	 * Values are not contiguous (4, 5, 10, then 20 to 23), so look constants up by value, never by
 	 * ordinal.
 	 */
-	@ConstructorProperties({ "description", "value" })
 	private DepotType(String description, int value) {
 		this.description = description;
 		this.value = value;

@@ -1,7 +1,5 @@
 package com.biz.base.enums;
 
-import java.beans.ConstructorProperties;
-
 /**
  * 导出类型枚举
  *
@@ -68,11 +66,6 @@ public enum ExportType {
         return exportTypeName;
     }
 
-    /**
-     * The listed names must match the constructor parameters in order, so bean tools can map
-     * "exportType" and "exportTypeName" to the right arguments.
-     */
-    @ConstructorProperties({"exportType", "exportTypeName"})
     ExportType(String exportType, String exportTypeName) {
         this.exportType = exportType;
         this.exportTypeName = exportTypeName;

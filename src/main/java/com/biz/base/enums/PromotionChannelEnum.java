@@ -1,13 +1,11 @@
 package com.biz.base.enums;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import org.apache.commons.lang3.StringUtils;
 
 @Getter
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc"}))
+@AllArgsConstructor
 public enum PromotionChannelEnum {
     ALL("所有"),
     APP("APP"),

@@ -1,12 +1,10 @@
 package com.biz.base.enums;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
 @Getter
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc","shortTag","tag"}))
+@AllArgsConstructor
 public enum PromotionTypeEnum {
 
     SECKILL("秒杀", "秒", "秒杀"),

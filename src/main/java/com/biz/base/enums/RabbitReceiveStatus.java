@@ -2,12 +2,10 @@ package com.biz.base.enums;
 
 import com.biz.primus.common.enums.DescribableEnum;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc"}))
+@AllArgsConstructor
 public enum RabbitReceiveStatus  implements DescribableEnum {
 
     // Consumption state of a message: consumed successfully, failed, or not yet consumed.

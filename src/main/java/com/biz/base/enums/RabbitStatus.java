@@ -2,12 +2,10 @@ package com.biz.base.enums;
 
 import com.biz.primus.common.enums.DescribableEnum;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc"}))
+@AllArgsConstructor
 public enum RabbitStatus implements DescribableEnum {
     // Send state of an outgoing message: in progress, succeeded or failed.
     SENDING("发送中"),

@@ -1,12 +1,10 @@
 package com.biz.base.enums;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import org.apache.commons.lang3.StringUtils;
 
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc"}))
+@AllArgsConstructor
 public enum SearchChannel {
     APP("APP"),
     WECHAT_MALL("微商城"),

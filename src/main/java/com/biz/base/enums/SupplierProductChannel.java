@@ -4,8 +4,6 @@ import com.biz.primus.common.enums.DescribableEnum;
 
 import io.swagger.annotations.ApiModel;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
@@ -13,7 +11,7 @@ import lombok.Getter;
  * 产品销售渠道
  */
 @ApiModel("产品销售渠道")
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc"}))
+@AllArgsConstructor
 public enum SupplierProductChannel implements DescribableEnum {
     // ALL covers both online and offline sales rather than a third channel.
     ONLINE("线上"),

@@ -4,13 +4,11 @@ import com.biz.primus.common.enums.DescribableEnum;
 
 import io.swagger.annotations.ApiModel;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
 @ApiModel("产品状态")
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"desc"}))
+@AllArgsConstructor
 public enum SupplierProductStatus implements DescribableEnum {
 
     // EFFECTIVE_ADD is an effective product with a quote change; QUALIFICATION marks missing

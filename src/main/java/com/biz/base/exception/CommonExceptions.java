@@ -1,7 +1,5 @@
 package com.biz.base.exception;
 
-import java.beans.ConstructorProperties;
-
 public enum CommonExceptions implements ExceptionType {
 
     SERVER_ERROR(900, "服务器异常"),
@@ -22,11 +20,6 @@ public enum CommonExceptions implements ExceptionType {
         return description;
     }
 
-    /**
-     * Names the constructor parameters so bean tooling can match them to the code and description
-     * getters.
-     */
-    @ConstructorProperties(value = { "code", "description" })
     private CommonExceptions(int code, String description) {
         this.code = code;
         this.description = description;

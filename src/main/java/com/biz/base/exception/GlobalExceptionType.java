@@ -1,7 +1,5 @@
 package com.biz.base.exception;
 
-import java.beans.ConstructorProperties;
-
 /**
  * 基础服务全局异常码
  */
@@ -49,7 +47,6 @@ public enum GlobalExceptionType implements ExceptionType, ExceptionCodeConstant 
         return description;
     }
 
-    @ConstructorProperties(value = {"code", "description"})
     private GlobalExceptionType(int code, String description) {
         this.code = code;
         this.description = description;

@@ -2,13 +2,11 @@ package com.biz.base.enums.commodity;
 
 import com.biz.primus.common.enums.EnumerableValue;
 
-import java.beans.ConstructorProperties;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
 @Getter
-@AllArgsConstructor(onConstructor_ = @ConstructorProperties({"value","description"}))
+@AllArgsConstructor
 public enum ProductType implements EnumerableValue {
 
     TYPE_A(0, "A类"),

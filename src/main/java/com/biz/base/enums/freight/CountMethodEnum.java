@@ -2,8 +2,6 @@ package com.biz.base.enums.freight;
 
 import lombok.Getter;
 
-import java.beans.ConstructorProperties;
-
 public enum CountMethodEnum {
 
     /**
@@ -17,10 +15,6 @@ public enum CountMethodEnum {
     @Getter
     private String desc;
 
-    /**
-     * Names the constructor argument desc for java.beans tools; keep it matching the field.
-     */
-    @ConstructorProperties("desc")
     CountMethodEnum(String desc) {
         this.desc = desc;
     }

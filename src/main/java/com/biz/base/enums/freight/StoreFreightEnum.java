@@ -2,8 +2,6 @@ package com.biz.base.enums.freight;
 
 import lombok.Getter;
 
-import java.beans.ConstructorProperties;
-
 public enum StoreFreightEnum {
 
     /**
@@ -16,10 +14,6 @@ public enum StoreFreightEnum {
     @Getter
     private String desc;
 
-    /**
-     * The "desc" name lets java.beans tools tie the argument to getDesc.
-     */
-    @ConstructorProperties("desc")
     StoreFreightEnum(String desc) {
         this.desc = desc;
     }

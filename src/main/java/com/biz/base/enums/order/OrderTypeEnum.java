@@ -2,8 +2,6 @@ package com.biz.base.enums.order;
 
 import lombok.Getter;
 
-import java.beans.ConstructorProperties;
-
 /**
  * 订单分为两大类型:
  * 商城订单
@@ -20,7 +18,6 @@ public enum  OrderTypeEnum {
     @Getter
     private String desc;
 
-    @ConstructorProperties("desc")
     OrderTypeEnum(String desc) {
         this.desc = desc;
     }

@@ -3,8 +3,6 @@ package com.biz.base.enums.promotion;
 import io.swagger.annotations.ApiModel;
 import lombok.Getter;
 
-import java.beans.ConstructorProperties;
-
 @ApiModel(value = "专题活动位置枚举")
 public enum ActivityPositionEnum {
 
@@ -17,7 +15,6 @@ public enum ActivityPositionEnum {
     @Getter
     private String desc;
 
-    @ConstructorProperties("desc")
     ActivityPositionEnum(String desc) {
         this.desc = desc;
     }

@@ -2,8 +2,6 @@ package com.biz.base.enums.promotion;
 
 import lombok.Getter;
 
-import java.beans.ConstructorProperties;
-
 /**
  * Chooses how winners are picked: by an order-time window, or by each day's order sequence.
  */
@@ -22,7 +20,6 @@ public enum LuckyOrderTypeEnum {
     @Getter
     private String desc;
 
-    @ConstructorProperties("desc")
     LuckyOrderTypeEnum(String desc) {
         this.desc = desc;
     }

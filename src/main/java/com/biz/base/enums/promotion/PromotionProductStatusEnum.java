@@ -1,7 +1,5 @@
 package com.biz.base.enums.promotion;
 
-import java.beans.ConstructorProperties;
-
 public enum PromotionProductStatusEnum {
     /**
      * Five display states of a promotion product; desc holds the label text.
@@ -14,7 +12,6 @@ public enum PromotionProductStatusEnum {
         return desc;
     }
 
-    @ConstructorProperties({"desc"})
     PromotionProductStatusEnum(String desc) {
         this.desc = desc;
     }

@@ -1,7 +1,5 @@
 package com.biz.base.enums.promotion;
 
-import java.beans.ConstructorProperties;
-
 public enum PromotionScopeEnum {
     /**
      * Declared widest to narrowest, so ordinal grows as the scope narrows.
@@ -14,7 +12,6 @@ public enum PromotionScopeEnum {
         return desc;
     }
 
-    @ConstructorProperties({"desc"})
     PromotionScopeEnum(String desc) {
         this.desc = desc;
     }

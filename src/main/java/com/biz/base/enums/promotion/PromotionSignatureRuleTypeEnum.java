@@ -1,7 +1,5 @@
 package com.biz.base.enums.promotion;
 
-import java.beans.ConstructorProperties;
-
 /**
  * Two rules count sign-ins and one counts good reviews; PromotionSignatureTypeEnum.of groups them
  * this way.
@@ -18,7 +16,6 @@ public enum  PromotionSignatureRuleTypeEnum {
         return desc;
     }
 
-    @ConstructorProperties({"desc"})
     PromotionSignatureRuleTypeEnum(String desc) {
         this.desc = desc;
     }

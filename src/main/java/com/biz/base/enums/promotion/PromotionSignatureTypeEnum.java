@@ -1,6 +1,5 @@
 package com.biz.base.enums.promotion;
 
-import java.beans.ConstructorProperties;
 import java.util.Objects;
 
 public enum PromotionSignatureTypeEnum {
@@ -33,7 +32,6 @@ public enum PromotionSignatureTypeEnum {
         return desc;
     }
 
-    @ConstructorProperties({"desc"})
     PromotionSignatureTypeEnum(String desc) {
         this.desc = desc;
     }

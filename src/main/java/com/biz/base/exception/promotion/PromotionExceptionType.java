@@ -2,8 +2,6 @@ package com.biz.base.exception.promotion;
 
 import com.biz.base.exception.ExceptionType;
 
-import java.beans.ConstructorProperties;
-
 public enum PromotionExceptionType implements ExceptionType {
 
     /**
@@ -53,7 +51,6 @@ public enum PromotionExceptionType implements ExceptionType {
      * No description contains a format placeholder, so args passed with these constants to
      * BizSilentException's varargs constructor leave the text unchanged.
      */
-    @ConstructorProperties(value = {"code", "description"})
     private PromotionExceptionType(int code, String description) {
         this.code = code;
         this.description = description;
