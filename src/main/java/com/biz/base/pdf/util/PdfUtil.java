@@ -84,7 +84,7 @@ public class PdfUtil {
         // given directory.
         filePath = filePath + "/" + RandomStringUtils.randomAlphanumeric(5) + ".pdf";
         PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(filePath));
-        writer.setViewerPreferences(2);
+        writer.setViewerPreferences(PdfWriter.PageLayoutOneColumn);
         document.open();
         PdfContentByte cb = writer.getDirectContent();
 
@@ -100,8 +100,8 @@ public class PdfUtil {
             // Centres the title by treating each character as one font size wide. For example, a
             // ten-character title at size 15 on a 614.9-wide page gives (614.9 - 150) / 2 =
             // 232.45, plus any offset.
-            float x = ((((document.getPageSize().getWidth() - (titleVo.getTitle().length() * titleFont.getSize())) / 2) +
-                    (titleVo.getOffset() != null ? titleVo.getOffset() : 0)));
+            float x = (document.getPageSize().getWidth() - titleVo.getTitle().length() * titleFont.getSize()) / 2 +
+                    (titleVo.getOffset() != null ? titleVo.getOffset() : 0);
             // Titles must arrive ordered by line. A title whose line is not greater than the
             // current one prints on the same y.
             if (titleVo.getLine() > line) {
