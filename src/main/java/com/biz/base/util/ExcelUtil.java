@@ -5,6 +5,7 @@ import com.biz.primus.common.enums.DescribableEnum;
 import java.io.File;
 import java.io.FileInputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -58,11 +59,10 @@ public class ExcelUtil {
 					// getDeclaredField sees only fields declared on the object's own class, not
 					// inherited ones.
 					field = obj.getClass().getDeclaredField(fieldName);
-				    // 26 is private (2) + static (8) + final (16) exactly, so only fields with
-				    // precisely those modifiers are skipped; public static final fields are still
-				    // written. Because continue jumps past columnNum++, a skipped field takes no
-				    // column.
-				    if(field.getModifiers() == 26){
+				    // Only fields with exactly the modifiers private static final are skipped; public
+				    // static final fields are still written. Because continue jumps past columnNum++,
+				    // a skipped field takes no column.
+				    if(field.getModifiers() == (Modifier.PRIVATE | Modifier.STATIC | Modifier.FINAL)){
 	                    //判断是不是private static final常量~如果是~结束此次循环
 	                    continue;
 	                }
@@ -112,11 +112,11 @@ public class ExcelUtil {
      * 参数4:sheet的序号--接在sheet名称之后
      */
     @SuppressWarnings("deprecation")
-    private static Sheet createSheet(HSSFWorkbook wb,String sheetName,String[] title,int sheeNum){
+    private static Sheet createSheet(HSSFWorkbook wb,String sheetName,String[] title,int sheetNum){
         //创建sheetTile---工作表的名称
         HSSFSheet sheet = wb.createSheet();
         //Excel工作簿的名称
-        wb.setSheetName(wb.getSheetIndex(sheet),sheetName + sheeNum);
+        wb.setSheetName(wb.getSheetIndex(sheet),sheetName + sheetNum);
         //给Excel中的sheet表设置名称~~列名~~数据库表中的字段名
         //创建行
         HSSFRow row = sheet.createRow(0);
@@ -221,13 +221,13 @@ public class ExcelUtil {
     			}	
     			// getLastCellNum is one past the last cell index, or -1 when the row has no cells,
     			// hence the skip below 1.
-    			int maxRow = row.getLastCellNum();
-    			if(maxRow < 1){
+    			int lastCellNum = row.getLastCellNum();
+    			if(lastCellNum < 1){
     				continue;
     			}
-    			String[] rowValues = new String[maxRow];
+    			String[] rowValues = new String[lastCellNum];
     			// 判断读取所有的单元格
-    			for(int i = 0; i < maxRow; i++){
+    			for(int i = 0; i < lastCellNum; i++){
     				Cell cell = row.getCell(i);
     				if(cell != null){
     					// Missing cells stay null in the array, and present cells are converted
@@ -264,8 +264,8 @@ public class ExcelUtil {
     			if(row == null){
     				continue;
     			}	
-    			int maxRow = row.getLastCellNum();
-    			if(maxRow < 1){
+    			int lastCellNum = row.getLastCellNum();
+    			if(lastCellNum < 1){
     				continue;
     			}
     			// 按指定列数读取~空单元格填空字符串
