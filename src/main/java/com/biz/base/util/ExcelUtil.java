@@ -1,5 +1,6 @@
 package com.biz.base.util;
 
+import com.biz.base.constant.Constant;
 import com.biz.primus.common.enums.DescribableEnum;
 
 import java.io.File;
@@ -48,7 +49,7 @@ public class ExcelUtil {
             sheetRange++;
             obj = list.get(i);
             //创建行~即列名行的下一行-- 数据行
-            Row row = sheet.createRow((i + titleRow) % 65536);
+            Row row = sheet.createRow((i + titleRow) % Constant.HF_SHEET_CAPACITY);
             //使用反射来获取数据表对应实体类的字段属性值
             //定义列
             int columnNum = 0;
@@ -92,7 +93,7 @@ public class ExcelUtil {
                 // leaves an empty column and later fields keep their positions.
                 columnNum++;
             }
-            if(sheetRange > 65536){
+            if(sheetRange > Constant.HF_SHEET_CAPACITY){
                 sheetNum +=1;
                 //重新创建一个sheet进行数据存储~！
                 sheet = createSheet(wb,sheetName,title,sheetNum);
