@@ -1,5 +1,7 @@
 package com.biz.base.exception;
 
+import com.biz.base.constant.StatusCodes;
+
 /**
  * 业务异常(受检)
  */
@@ -43,7 +45,7 @@ public class BizCheckedException extends Exception implements BizException {
 
     private static final long serialVersionUID = 1L;
 
-    private int code = 500;
+    private int code = StatusCodes.COMMON_INTERNAL_EXCEPTION;
 
     private String description;
 }

@@ -1,5 +1,7 @@
 package com.biz.base.exception;
 
+import com.biz.base.constant.StatusCodes;
+
 import org.apache.commons.lang3.ArrayUtils;
 
 /**
@@ -70,7 +72,7 @@ public class BizSilentException extends RuntimeException implements BizException
     /**
      * Boxed, but never null here: it keeps 500 or is assigned from an int.
      */
-    private Integer code = 500;
+    private Integer code = StatusCodes.COMMON_INTERNAL_EXCEPTION;
 
     private String description;
 }
